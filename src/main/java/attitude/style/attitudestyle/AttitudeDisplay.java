@@ -56,8 +56,6 @@ public class AttitudeDisplay extends Activity{
             Toast.makeText(getApplicationContext(), "Record not found", Toast.LENGTH_SHORT).show();
         } else {
             text_list.setText(HomeScreen.web[pos]);
-            // share is set only here. Next and back change the TextView but not share, so sharing
-            // sends the entry shown on opening. After a -1 it stays null.
             share=text_list.getText().toString();
         }
         back_screen = (ImageView) findViewById(R.id.back_image);
@@ -130,9 +128,10 @@ public class AttitudeDisplay extends Activity{
     }
 
     /**
-     * The subject is fixed. The body is share, not the text currently shown.
+     * The subject is fixed. The body is the text currently shown.
      */
     private void shareIt() {
+        share=text_list.getText().toString();
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody ="AndroidSolved";
