@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DisplayTest {
 
-    /** A display screen opened from its list at row, with the list and statuses behind it. */
+    /**
+     * A display screen opened from its list at row (counted from the end where negative), with the
+     * list and statuses behind it.
+     */
     private static class Screen {
         final Class<? extends Activity> listClass;
         final String[] web;
@@ -31,7 +34,7 @@ public class DisplayTest {
                Class<? extends Activity> displayClass, int row) {
             this.listClass = listClass;
             this.web = web;
-            this.display = tapRow(menuImage, listClass, row, displayClass);
+            this.display = tapRow(menuImage, listClass, Math.floorMod(row, web.length), displayClass);
         }
 
         String click(int id) {
@@ -40,14 +43,11 @@ public class DisplayTest {
         }
     }
 
-    /** Opens both display screens at row, counted from the end of the list where row is negative. */
+    /** Opens both display screens at row. */
     private static Screen[] both(int row) {
-        int english = row < 0 ? EnglishList.web.length + row : row;
-        int hindi = row < 0 ? HomeScreen.web.length + row : row;
         return new Screen[] {
-                new Screen(R.id.hindi, HomeScreen.class, HomeScreen.web, AttitudeDisplay.class, hindi),
-                new Screen(R.id.english, EnglishList.class, EnglishList.web, EndlishDisplay.class,
-                        english)};
+                new Screen(R.id.hindi, HomeScreen.class, HomeScreen.web, AttitudeDisplay.class, row),
+                new Screen(R.id.english, EnglishList.class, EnglishList.web, EndlishDisplay.class, row)};
     }
 
     @Test
