@@ -36,18 +36,18 @@ public class AttitudeDisplay extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.attitude_display);
 
-        tAdview = (AdView)findViewById(R.id.adView);
+        tAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         tAdview.loadAd(adRequest);
 
-        mAdView = (AdView)findViewById(R.id.adViewtop);
+        mAdView = findViewById(R.id.adViewtop);
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest1);
 
-        text_list = (TextView) findViewById(R.id.loveset);
+        text_list = findViewById(R.id.loveset);
         // Without a "pos" extra this is 0, so the -1 branch runs only when the caller passes -1
         // itself.
         pos = getIntent().getIntExtra("pos", 0);
@@ -58,7 +58,7 @@ public class AttitudeDisplay extends Activity{
             text_list.setText(HomeScreen.web[pos]);
             share=text_list.getText().toString();
         }
-        back_screen = (ImageView) findViewById(R.id.back_image);
+        back_screen = findViewById(R.id.back_image);
         back_screen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class AttitudeDisplay extends Activity{
             }
         });
 
-        home = (ImageView) findViewById(R.id.home_image);
+        home = findViewById(R.id.home_image);
         // The clipboard service is fetched once and reused by every copy click.
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         home.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class AttitudeDisplay extends Activity{
             }
         });
 
-        fbshare = (ImageView) findViewById(R.id.fb_share);
+        fbshare = findViewById(R.id.fb_share);
         fbshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class AttitudeDisplay extends Activity{
             }
         });
 
-        next = (ImageView) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class AttitudeDisplay extends Activity{
             }
         });
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

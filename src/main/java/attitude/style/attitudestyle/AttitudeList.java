@@ -27,13 +27,13 @@ public class AttitudeList extends Activity{
         super.onCreate(savedInstanceState);
        setContentView(R.layout.attitude_list);
 
-       tAdview = (AdView)findViewById(R.id.adViewtop);
+       tAdview = findViewById(R.id.adViewtop);
        AdRequest adRequest = new AdRequest.Builder()
                .build();
 
        tAdview.loadAd(adRequest);
 
-       mAdView = (AdView)findViewById(R.id.adView);
+       mAdView = findViewById(R.id.adView);
 
        AdRequest adRequest1 = new AdRequest.Builder()
                .build();
@@ -56,7 +56,7 @@ public class AttitudeList extends Activity{
         // Each helper sends two more requests to the same bottom banner, so opening this screen
         // loads it nine times.
         mAdView.loadAd(adRequest);
-        image3=(ImageView) findViewById(R.id.hindi);
+        image3=findViewById(R.id.hindi);
 
 
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -85,7 +85,7 @@ public class AttitudeList extends Activity{
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        image2=(ImageView) findViewById(R.id.english);
+        image2=findViewById(R.id.english);
 
 
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -116,7 +116,7 @@ public class AttitudeList extends Activity{
         mAdView.loadAd(adRequest);
         // image2 is reassigned by the mix and royal helpers. Each listener stays on the view found
         // in its own call.
-        image2=(ImageView) findViewById(R.id.mix);
+        image2=findViewById(R.id.mix);
 
 
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -169,7 +169,7 @@ public class AttitudeList extends Activity{
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        image2=(ImageView) findViewById(R.id.royal);
+        image2=findViewById(R.id.royal);
 
 
         AdRequest adRequest1 = new AdRequest.Builder()

@@ -23,7 +23,7 @@ public class CustomList extends ArrayAdapter<String> {
         activity.setContentView(R.layout.english_list);
         ((AdView) activity.findViewById(R.id.adViewtop)).loadAd(new AdRequest.Builder().build());
         ((AdView) activity.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         list.setAdapter(new CustomList(activity, web));
         return list;
     }

@@ -38,12 +38,12 @@ public class EnglishList extends Activity {
         // Loading is asynchronous: onCreate does not wait, and the banner stays blank until an ad
         // arrives. No AdListener is attached, so a failed load leaves it blank with no callback
         // here.
-        mAdView = (AdView) findViewById(R.id.adViewtop);
+        mAdView = findViewById(R.id.adViewtop);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The second banner is bound to R.id.adView. It gets its own request and loads
         // independently of the top one, so either can fail on its own.
-        tAdView=(AdView) findViewById(R.id.adView);
+        tAdView=findViewById(R.id.adView);
         AdRequest bannerRequest=new AdRequest.Builder().build();
         tAdView.loadAd(bannerRequest);
 
@@ -52,7 +52,7 @@ public class EnglishList extends Activity {
         CustomList adapter = new
 
                 CustomList(EnglishList.this, web);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
