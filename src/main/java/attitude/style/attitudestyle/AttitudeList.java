@@ -42,14 +42,14 @@ public class AttitudeList extends Activity{
 
        // These helpers call mAdView.loadAd, so they must run after mAdView is assigned above.
        // Otherwise they throw NullPointerException.
-       addListnerEnter();
-       addListnerRate();
+       addListnerHindi();
+       addListnerEnglish();
        addListnerMix();
        addListnerRoyal();
 
    }
 
-    public void addListnerEnter() {
+    public void addListnerHindi() {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -80,7 +80,7 @@ public class AttitudeList extends Activity{
 
     }
 
-    public void addListnerRate() {
+    public void addListnerEnglish() {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
