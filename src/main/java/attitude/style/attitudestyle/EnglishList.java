@@ -49,9 +49,7 @@ public class EnglishList extends Activity {
 
         // The adapter is given the reference to the shared static array, so the row order follows
         // the order of web.
-        CustomList adapter = new
-
-                CustomList(EnglishList.this, web);
+        CustomList adapter = new CustomList(EnglishList.this, web);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
